@@ -1,0 +1,90 @@
+package net.mcreator.endexpansiondragonedition.item;
+
+import net.mcreator.endexpansiondragonedition.EndExpansionDragonEditionModElements;
+import net.mcreator.endexpansiondragonedition.itemgroup.EndExpansionDragonsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndExpansionDragonEditionModElements.ModElement.Tag
+public class DragonianItem extends EndExpansionDragonEditionModElements.ModElement {
+	@ObjectHolder("end_expansion_dragon_edition:dragonian_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("end_expansion_dragon_edition:dragonian_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("end_expansion_dragon_edition:dragonian_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("end_expansion_dragon_edition:dragonian_boots")
+	public static final Item boots = null;
+	public DragonianItem(EndExpansionDragonEditionModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 35;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 8, 10, 6}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "dragonian";
+			}
+
+			public float func_200901_e() {
+				return 3f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "end_expansion_dragon_edition" + ":textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dragonian_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "end_expansion_dragon_edition" + ":textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dragonian_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "end_expansion_dragon_edition" + ":textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dragonian_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "end_expansion_dragon_edition" + ":textures/models/armor/" + "diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("dragonian_boots"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.endexpansiondragonedition.item;
+
+import net.mcreator.endexpansiondragonedition.EndExpansionDragonEditionModElements;
+import net.mcreator.endexpansiondragonedition.itemgroup.EndExpansionDragonsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EndExpansionDragonEditionModElements.ModElement.Tag
+public class DragonianswordItem extends EndExpansionDragonEditionModElements.ModElement {
+	@ObjectHolder("end_expansion_dragon_edition:dragoniansword")
+	public static final Item block = null;
+
+	public DragonianswordItem(EndExpansionDragonEditionModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonianingotItem.block, (int) (1))});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
+		}.setRegistryName("dragoniansword"));
+	}
+}
