@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block: a block and its item form.
+package net.minecraft.block;
+
+import net.minecraft.item.IItemProvider;
+import net.minecraft.item.Item;
+
+public class Block implements IItemProvider {
+	private final Item item = new Item(new Item.Properties());
+
+	public Item func_199767_j() {
+		return item;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's AvoidEntityGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	public AvoidEntityGoal(CreatureEntity creature, Class<T> avoided, float distance, double farSpeed, double nearSpeed) {
+		super(creature, avoided, distance, farSpeed, nearSpeed);
+	}
+}
