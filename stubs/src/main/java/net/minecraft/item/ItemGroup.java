@@ -8,6 +8,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151036_c, 1);
 		}
 	};
+
 	public ItemGroup(String label) {
 	}
 
