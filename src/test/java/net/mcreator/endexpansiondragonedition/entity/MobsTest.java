@@ -48,7 +48,7 @@ class MobsTest {
 	}
 
 	@Test
-	void aPlayerRidesAndStearsTheBoar() {
+	void aPlayerRidesAndSteersTheBoar() {
 		World world = new World();
 		BoarEntity.CustomEntity boar = (BoarEntity.CustomEntity) BoarEntity.entity.func_200721_a(world);
 		boar.func_70659_e(0.25f);
