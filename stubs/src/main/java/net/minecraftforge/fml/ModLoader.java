@@ -34,6 +34,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
@@ -98,9 +99,9 @@ public class ModLoader {
 		String modId = FMLJavaModLoadingContext.modId;
 		REGISTRIES.forEach((name, registry) -> {
 			System.out.println(name + ":");
-			for (ResourceLocation key : registry.getValues().stream().map(value -> value.getRegistryName()).collect(Collectors.toList()))
-				if (key.func_110624_b().equals(modId))
-					System.out.println("  " + key);
+			for (ForgeRegistryEntry<?> value : registry.getValues())
+				if (value.getRegistryName().func_110624_b().equals(modId))
+					System.out.println("  " + value.getRegistryName());
 		});
 		System.out.println("spawns:");
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
