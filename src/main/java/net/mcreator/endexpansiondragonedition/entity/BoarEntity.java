@@ -56,7 +56,7 @@ public class BoarEntity extends EndExpansionDragonEditionModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType<CustomEntity>) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 0.9f).func_206830_a("boar").setRegistryName("boar");
 		elements.entities.add(() -> entity);
@@ -118,7 +118,7 @@ public class BoarEntity extends EndExpansionDragonEditionModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class BoarEntity extends EndExpansionDragonEditionModElements.ModElement 
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			Entity entity = this;
-			Entity passenger = entity.func_184188_bt().isEmpty() ? null : (Entity) entity.func_184188_bt().get(0);
+			Entity passenger = entity.func_184188_bt().isEmpty() ? null : entity.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, follow the rider's facing and movement input
 				this.field_70177_z = passenger.field_70177_z;
@@ -184,14 +184,14 @@ public class BoarEntity extends EndExpansionDragonEditionModElements.ModElement 
 				this.field_70138_W = 1.0f;
 				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = (float) ((LivingEntity) passenger).field_191988_bg;
-					float strafe = (float) ((LivingEntity) passenger).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					super.func_213352_e(new Vec3d(strafe, -0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
 				if (f1 > 1.0f)
 					f1 = 1.0f;
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;

@@ -41,7 +41,7 @@ public class DragonianaxeItem extends EndExpansionDragonEditionModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonianingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
 		}.setRegistryName("dragonianaxe"));

@@ -20,7 +20,7 @@ public class DragonianshovelItem extends EndExpansionDragonEditionModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
@@ -42,7 +42,7 @@ public class DragonianshovelItem extends EndExpansionDragonEditionModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonianingotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonianingotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
 		}.setRegistryName("dragonianshovel"));

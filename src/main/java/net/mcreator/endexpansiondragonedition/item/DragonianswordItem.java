@@ -20,7 +20,7 @@ public class DragonianswordItem extends EndExpansionDragonEditionModElements.Mod
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
@@ -42,7 +42,7 @@ public class DragonianswordItem extends EndExpansionDragonEditionModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonianingotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonianingotItem.block, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
 		}.setRegistryName("dragoniansword"));

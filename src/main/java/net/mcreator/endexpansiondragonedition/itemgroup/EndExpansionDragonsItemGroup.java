@@ -19,7 +19,7 @@ public class EndExpansionDragonsItemGroup extends EndExpansionDragonEditionModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DragonianingotItem.block, (int) (1));
+				return new ItemStack(DragonianingotItem.block, 1);
 			}
 		};
 	}
