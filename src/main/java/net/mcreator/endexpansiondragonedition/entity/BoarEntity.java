@@ -143,15 +143,9 @@ public class BoarEntity extends EndExpansionDragonEditionModElements.ModElement 
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			Entity entity = this;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			return retval;
+			return true;
 		}
 
 		@Override
@@ -170,8 +164,7 @@ public class BoarEntity extends EndExpansionDragonEditionModElements.ModElement 
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity entity = this;
-			Entity passenger = entity.func_184188_bt().isEmpty() ? null : entity.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, follow the rider's facing and movement input
 				this.field_70177_z = passenger.field_70177_z;

@@ -154,16 +154,10 @@ public class EndchopEntity extends EndExpansionDragonEditionModElements.ModEleme
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Ignores damage from arrows, thrown potions and the two listed damage sources
-			{
-				Entity _ent = source.func_76364_f();
-				if ((_ent instanceof ArrowEntity))
-					return false;
-			}
-			{
-				Entity _ent = source.func_76364_f();
-				if ((_ent instanceof PotionEntity))
-					return false;
-			}
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_180137_b)
