@@ -179,7 +179,7 @@ public class BoarEntity extends EndExpansionDragonEditionModElements.ModElement 
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((LivingEntity) passenger).field_191988_bg;
 					float strafe = ((LivingEntity) passenger).field_70702_br;
-					super.func_213352_e(new Vec3d(strafe, -0, forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -42,7 +42,7 @@ public class DragonianswordItem extends EndExpansionDragonEditionModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonianingotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(DragonianingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EndExpansionDragonsItemGroup.tab)) {
 		}.setRegistryName("dragoniansword"));

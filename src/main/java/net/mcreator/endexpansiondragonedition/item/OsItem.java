@@ -49,7 +49,7 @@ public class OsItem extends EndExpansionDragonEditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150483_bI, 1)});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
