@@ -35,7 +35,7 @@ public class RottenpearlItem extends EndExpansionDragonEditionModElements.ModEle
 			setRegistryName("rottenpearl");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
